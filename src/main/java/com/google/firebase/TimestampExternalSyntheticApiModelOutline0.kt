@@ -36,13 +36,13 @@ public object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    public fun m(appBarLayout: AppBarLayout, isClusterRoot: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isClusterRoot)
     }
 
     @JvmStatic
-    public fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    public fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -50,7 +50,7 @@ public object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    public fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure?, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 }
