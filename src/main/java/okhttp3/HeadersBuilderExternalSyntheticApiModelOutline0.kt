@@ -10,31 +10,30 @@ import kotlinx.serialization.internal.`ClassValueParametrizedCache$initClassValu
 
 public object `Headers$Builder$$ExternalSyntheticApiModelOutline0` {
     /**
-     * Arguments are delimiter, prefix and suffix in that order; with ", ", "[" and "]", joining a
-     * and b gives "[a, b]".
+     * With ", ", "[" and "]", joining a and b gives "[a, b]".
      */
     @JvmStatic
     fun m(
-        charSequence: CharSequence,
-        charSequence2: CharSequence,
-        charSequence3: CharSequence,
-    ): StringJoiner = StringJoiner(charSequence, charSequence2, charSequence3)
+        delimiter: CharSequence,
+        prefix: CharSequence,
+        suffix: CharSequence,
+    ): StringJoiner = StringJoiner(delimiter, prefix, suffix)
 
     /**
      * The IOException becomes the cause of the unchecked wrapper.
      */
     @JvmStatic
-    fun m(iOException: IOException): UncheckedIOException = UncheckedIOException(iOException)
+    fun m(cause: IOException): UncheckedIOException = UncheckedIOException(cause)
 
     @JvmStatic
-    fun m_2(): Unit {
+    fun m_2() {
     }
 
     @JvmStatic
     fun m(
-        classValueCache: `ClassValueParametrizedCache$initClassValue$1`,
+        classValueParametrizedCache: `ClassValueParametrizedCache$initClassValue$1`,
         cls: Class<*>,
-    ): Any? = classValueCache.get(cls)
+    ): Any? = classValueParametrizedCache.get(cls)
 
     @JvmStatic
     fun m(
@@ -44,9 +43,9 @@ public object `Headers$Builder$$ExternalSyntheticApiModelOutline0` {
 
     @JvmStatic
     fun m(
-        classValueCtorCacheCache: `ClassValueCtorCache$cache$1`,
+        classValueCtorCache: `ClassValueCtorCache$cache$1`,
         cls: Class<*>,
-    ): Any? = classValueCtorCacheCache.get(cls)
+    ): Any? = classValueCtorCache.get(cls)
 
     /**
      * The future starts incomplete, and its star type hides T from callers.
